@@ -1,0 +1,4 @@
+package su.calvarel.plugins.annotations;
+
+public @interface ExportedService {
+}

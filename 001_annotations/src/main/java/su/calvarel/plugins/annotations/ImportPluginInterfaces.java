@@ -1,0 +1,5 @@
+package su.calvarel.plugins.annotations;
+
+public @interface ImportPluginInterfaces {
+	String[] list() default {};
+}
