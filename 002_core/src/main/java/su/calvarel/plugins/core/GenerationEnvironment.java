@@ -1,0 +1,4 @@
+package su.calvarel.plugins.core;
+
+public class GenerationEnvironment {
+}
